@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntitySelector.
+package net.minecraft.world.entity;
+
+import java.util.function.Predicate;
+
+public class EntitySelector {
+
+    public static final Predicate<LivingEntity> f_20408_ = (e) -> !e.spectator;
+}
