@@ -1,4 +1,4 @@
-// Plays the server's part: a faction's mob at x=0, a player per argument x:reputation or bare x.
+// Plays the server's part: a faction's mob at x=0, a tick as each player x:reputation or bare x joins; - clears them.
 import java.util.Map;
 
 import mods.thecomputerizer.reputation.api.Faction;
@@ -18,6 +18,10 @@ public class ReputationExample {
         ReputationHandler.FACTIONS.add(faction);
         ServerLevel level = new ServerLevel();
         for(String arg : args) {
+            if(arg.equals("-")) {
+                level.players.clear();
+                continue;
+            }
             String[] parts = arg.split(":");
             Player player = new Player();
             player.x = Double.parseDouble(parts[0]);
@@ -25,8 +29,8 @@ public class ReputationExample {
                 player.capabilities.put(ReputationHandler.REPUTATION_CAPABILITY, Map.of(faction, Integer.parseInt(parts[1])));
             }
             level.players.add(player);
+            new ReputationSensor().m_26806_(level, mob);
         }
-        new ReputationSensor().m_26806_(level, mob);
         for(ReputationMemoryModule module : ReputationMemoryModule.values()) {
             System.out.println(module + ": " + mob.m_6274_().m_21952_(module.get()).map((p) -> "player at x=" + p.x).orElse("none"));
         }

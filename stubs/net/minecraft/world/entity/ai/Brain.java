@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Brain: an entity's memories.
+// Stand-in for Minecraft's Brain.
 package net.minecraft.world.entity.ai;
 
 import java.util.HashMap;

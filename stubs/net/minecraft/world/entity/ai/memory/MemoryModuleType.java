@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MemoryModuleType, a memory's key.
+// Stand-in for Minecraft's MemoryModuleType.
 package net.minecraft.world.entity.ai.memory;
 
 public class MemoryModuleType<U> {

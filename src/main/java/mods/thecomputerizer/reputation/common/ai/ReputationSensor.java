@@ -32,8 +32,6 @@ public class ReputationSensor extends Sensor<LivingEntity> {
                 .filter((p) -> p.getCapability(ReputationHandler.REPUTATION_CAPABILITY).isPresent())
                 .sorted(Comparator.comparingDouble(entity::m_20280_)).collect(Collectors.toList());
 
-        // With no qualifying player, nothing is written, so memories set on an earlier pass are
-        // kept rather than cleared.
         if(!list.isEmpty()) {
             // The list is sorted ascending by m_20280_, so index 0 has the smallest value.
             Player nearest = list.get(0);
@@ -63,6 +61,8 @@ public class ReputationSensor extends Sensor<LivingEntity> {
                     entity.m_6274_().m_21886_(ReputationMemoryModule.NEAREST_PLAYER_NEUTRAL_REPUTATION.get(), Optional.empty());
                 }
             }
+        } else {
+            m_7163_().forEach((m) -> entity.m_6274_().m_21886_(m, Optional.empty()));
         }
     }
 }
